@@ -1,0 +1,6 @@
+// Stand-in for the MobFox ad SDK.
+package com.mobfox.sdk;
+
+public enum Mode {
+	LIVE
+}
